@@ -38,7 +38,6 @@ public class EssenceStationScreen extends AbstractContainerScreen<EssenceStation
         guiGraphics.m_280218_(TEXTURE, x, y, 0, 0, f_97726_, f_97727_);
 
         if (f_97732_.isCrafting()) {
-            f_97732_.getScaledProgress();
             // The strip is 8 wide, taken from u 176, v 0; getScaledProgress sets its height.
             guiGraphics.m_280218_(TEXTURE, x + 105, y + 33, 176, 0, 8, f_97732_.getScaledProgress());
         }
